@@ -9,9 +9,7 @@ public abstract class CreativeTabs {
 
 	public abstract ItemStack func_78016_d();
 
-	public boolean hasSearchBar() {
-		return false;
-	}
+	public abstract boolean hasSearchBar();
 
 	public CreativeTabs func_78025_a(String texture) {
 		return this;

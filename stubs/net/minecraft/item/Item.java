@@ -26,6 +26,6 @@ public class Item {
 
 	public EnumActionResult func_180614_a(EntityPlayer entity, World world, BlockPos pos, EnumHand hand,
 			EnumFacing facing, float hitX, float hitY, float hitZ) {
-		return EnumActionResult.PASS;
+		return null;
 	}
 }

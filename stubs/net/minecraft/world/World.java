@@ -2,6 +2,7 @@
 package net.minecraft.world;
 
 import java.util.HashMap;
+import net.minecraft.block.state.IBlockState;
 import net.minecraft.util.math.BlockPos;
 
 public class World {
@@ -11,7 +12,7 @@ public class World {
 		return !blocks.containsKey(pos);
 	}
 
-	public void func_175656_a(BlockPos pos, Object state) {
+	public void func_175656_a(BlockPos pos, IBlockState state) {
 		blocks.put(pos, state);
 	}
 }

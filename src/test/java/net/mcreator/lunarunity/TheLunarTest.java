@@ -14,7 +14,6 @@ import org.junit.Test;
 
 public class TheLunarTest {
 	public static void main(String[] args) throws Exception {
-		// Does Forge's part: loads the mod.
 		ElementsTheLunar mod = new ElementsTheLunar();
 		mod.preInit(null);
 		mod.init(null);

@@ -1,8 +1,6 @@
 // Forge stand-in.
 package net.minecraftforge.fml.common.registry;
 
-import java.lang.annotation.Retention;
-import java.lang.annotation.RetentionPolicy;
 import java.util.HashMap;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -26,7 +24,7 @@ public class GameRegistry {
 		}
 	}
 
-	@Retention(RetentionPolicy.RUNTIME)
+	@java.lang.annotation.Retention(java.lang.annotation.RetentionPolicy.RUNTIME)
 	public @interface ObjectHolder {
 		String value();
 	}
