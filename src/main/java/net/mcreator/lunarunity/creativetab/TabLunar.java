@@ -21,7 +21,7 @@ public class TabLunar extends ElementsTheLunar.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(ItemTheLunar.block, (int) (1));
+				return new ItemStack(ItemTheLunar.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -35,7 +35,7 @@ public class ItemTheLunar extends Item {
 				WorldTheLunar.portal.portalSpawn(world, pos);
 			}
 
-			itemstack.func_77972_a((int) 1, entity);
+			itemstack.func_77972_a(1, entity);
 			return EnumActionResult.SUCCESS;
 		}
 	}

@@ -15,7 +15,7 @@ public class RecipeLunarPortalIgniter extends ElementsTheLunar.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(ItemUnfinishedLunarPortalIgniter.block, (int) (1)),
-				new ItemStack(ItemTheLunar.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(ItemUnfinishedLunarPortalIgniter.block, 1),
+				new ItemStack(ItemTheLunar.block, 1), 1F);
 	}
 }
